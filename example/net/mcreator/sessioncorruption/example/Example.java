@@ -1,8 +1,12 @@
 // Plays the game's part.
 package net.mcreator.sessioncorruption.example;
 
+import static net.mcreator.sessioncorruption.init.SessionCorruptionModEntities.*;
+
 import net.mcreator.sessioncorruption.SessionCorruptionMod;
 import net.mcreator.sessioncorruption.init.SessionCorruptionModBlocks;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -15,5 +19,10 @@ public class Example {
 			var properties = holder.get().properties;
 			System.out.println(holder.get().getClass().getSimpleName() + ": destroy time " + properties.destroyTime + ", blast resistance " + properties.explosionResistance + ", sound " + properties.soundType);
 		}
+		var player = new Player(new Level(false));
+		System.out.print("Health " + player.health);
+		ENTITI_2THEGHOST.get().create(player.level()).playerTouch(player);
+		ENTITI_3THESPIDER.get().create(player.level()).playerTouch(player);
+		System.out.println(" -> " + player.health + ", effects " + player.activeEffects + ", movement " + player.stuckSpeedMultiplier);
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.sessioncorruption;
 
 import net.mcreator.sessioncorruption.init.SessionCorruptionModBlocks;
+import net.mcreator.sessioncorruption.init.SessionCorruptionModEntities;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -8,5 +9,6 @@ import net.neoforged.fml.common.Mod;
 public class SessionCorruptionMod {
 	public SessionCorruptionMod(IEventBus modEventBus) {
 		SessionCorruptionModBlocks.REGISTRY.register(modEventBus);
+		SessionCorruptionModEntities.REGISTRY.register(modEventBus);
 	}
 }
