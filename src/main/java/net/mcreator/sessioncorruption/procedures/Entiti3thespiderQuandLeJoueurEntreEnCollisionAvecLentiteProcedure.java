@@ -14,6 +14,6 @@ public class Entiti3thespiderQuandLeJoueurEntreEnCollisionAvecLentiteProcedure {
 		// Works like a cobweb: movement drops to 25% horizontally and 5% vertically.
 		sourceentity.makeStuckInBlock(Blocks.AIR.defaultBlockState(), new Vec3(0.25, 0.05, 0.25));
 		// 1 damage is half a heart, dealt as a mob attack with no attacker entity.
-		sourceentity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), (float) 1);
+		sourceentity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 1f);
 	}
 }
