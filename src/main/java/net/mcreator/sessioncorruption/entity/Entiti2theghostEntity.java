@@ -12,8 +12,8 @@ public class Entiti2theghostEntity extends Mob {
 	}
 
 	@Override
-	public void playerTouch(Player sourceentity) {
-		super.playerTouch(sourceentity);
-		Entiti2theghostQuandLeJoueurEntreEnCollisionAvecLentiteProcedure.execute(sourceentity);
+	public void playerTouch(Player sourceEntity) {
+		super.playerTouch(sourceEntity);
+		Entiti2theghostQuandLeJoueurEntreEnCollisionAvecLentiteProcedure.execute(sourceEntity);
 	}
 }

@@ -12,8 +12,8 @@ public class Entiti3thespiderEntity extends Mob {
 	}
 
 	@Override
-	public void playerTouch(Player sourceentity) {
-		super.playerTouch(sourceentity);
-		Entiti3thespiderQuandLeJoueurEntreEnCollisionAvecLentiteProcedure.execute(this.level(), sourceentity);
+	public void playerTouch(Player sourceEntity) {
+		super.playerTouch(sourceEntity);
+		Entiti3thespiderQuandLeJoueurEntreEnCollisionAvecLentiteProcedure.execute(this.level(), sourceEntity);
 	}
 }

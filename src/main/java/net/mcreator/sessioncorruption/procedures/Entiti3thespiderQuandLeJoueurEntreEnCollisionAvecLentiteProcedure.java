@@ -8,12 +8,12 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
 public class Entiti3thespiderQuandLeJoueurEntreEnCollisionAvecLentiteProcedure {
-	public static void execute(LevelAccessor world, Entity sourceentity) {
-		if (sourceentity == null)
+	public static void execute(LevelAccessor world, Entity sourceEntity) {
+		if (sourceEntity == null)
 			return;
 		// Works like a cobweb: movement drops to 25% horizontally and 5% vertically.
-		sourceentity.makeStuckInBlock(Blocks.AIR.defaultBlockState(), new Vec3(0.25, 0.05, 0.25));
+		sourceEntity.makeStuckInBlock(Blocks.AIR.defaultBlockState(), new Vec3(0.25, 0.05, 0.25));
 		// 1 damage is half a heart, dealt as a mob attack with no attacker entity.
-		sourceentity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 1f);
+		sourceEntity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK)), 1f);
 	}
 }
